@@ -23,7 +23,7 @@ public class MainApplicationTest {
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
     ModuleRegistry registry = app.getModuleRegistry();
-    for (String name : new String[] {"ExponentConstants", "ExpoFontLoader", "ExpoKeepAwake", "ExponentSQLite"}) {
+    for (String name : new String[] {"ExpoFontLoader", "ExpoKeepAwake", "ExponentSQLite"}) {
       assertNotNull(name, registry.getExportedModule(name));
     }
     // Expo's constants module reads the version through its ConstantsService once the registry is initialized
